@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IBlockState: here only a block's default state.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block func_177230_c();
+}
