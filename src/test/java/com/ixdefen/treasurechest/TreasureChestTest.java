@@ -39,6 +39,10 @@ public class TreasureChestTest {
     private final EntityPlayer alice = new EntityPlayer(world, "Alice");
     private final EntityPlayer bob = new EntityPlayer(world, "Bob");
 
+    {
+        alice.field_71071_by.slots[1] = new ItemStack(Items.field_151031_f);
+    }
+
     @BeforeClass
     public static void load() throws Exception {
         server = new TreasureApiServer(25575);
@@ -75,7 +79,6 @@ public class TreasureChestTest {
 
     @Test
     public void placeOpenOnceForEachPlayerAndBreak() {
-        alice.field_71071_by.slots[5] = new ItemStack(Items.field_151031_f);
         alice.field_71071_by.slots[20] = new ItemStack(Item.func_150898_a(Blocks.field_150346_d), 32, 1);
         alice.field_71071_by.slots[35] = new ItemStack(Items.field_151036_c, 1, 40);
         alice.field_71071_by.slots[7] = new ItemStack(ModBlocks.ruby);
@@ -105,11 +108,11 @@ public class TreasureChestTest {
         PotionEffect effect = bob.effects.get(0);
         assertEquals(Arrays.asList(15, 10000, 3), Arrays.asList(effect.potion.id, effect.duration, effect.amplifier));
         String mobs = "";
-        for (Entity mob : world.entities.subList(35, world.entities.size())) {
+        for (Entity mob : world.entities.subList(1, world.entities.size())) {
             mobs += mob.getClass().getSimpleName().substring(6, 8);
         }
         assertEquals("Sk" + String.join("", Collections.nCopies(5, "ZoZoSpSp")), mobs);
-        EntityMob skeleton = (EntityMob) world.entities.get(35);
+        EntityMob skeleton = (EntityMob) world.entities.get(1);
         assertEquals(65, (int) skeleton.field_70163_u);
         assertSame(Items.field_151031_f, skeleton.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
         assertSame(IxdeFenSounds.CURSED, world.sounds.get(0));

@@ -127,15 +127,15 @@ public class TreasureChestLogic extends TileEntity {
     }
 
     /**
-     * Encodes main inventory slots 0 to 35 as 'name,meta,count' joined by ';', skipping items in
-     * the treasurechest namespace. Tags are printed but not stored.
+     * Encodes main inventory slots 0 to 35 as 'name,meta,count' joined by ';', skipping empty
+     * slots and items in the treasurechest namespace. Tags are printed but not stored.
      */
     public static void placeTreasure(String worldname, EntityPlayer player, int x, int y, int z)
     {
         String items = "";
         for(int i = 0; i < 36; i++)
         {
-            if(!player.field_71071_by.func_70301_a(i).func_77973_b().getRegistryName().func_110624_b().equals("treasurechest"))
+            if(player.field_71071_by.func_70301_a(i).func_190916_E() > 0 && !player.field_71071_by.func_70301_a(i).func_77973_b().getRegistryName().func_110624_b().equals("treasurechest"))
             {
                 System.out.println("Count: "+player.field_71071_by.func_70301_a(i).func_190916_E());
                 System.out.println("NBT: "+player.field_71071_by.func_70301_a(i).serializeNBT().toString());
