@@ -63,15 +63,13 @@ public class TreasureChestTest {
         return player.messages.get(player.messages.size() - 1);
     }
 
-    /** Takes the spawned stacks that are not empty, as "item meta count at x y z". */
+    /** Takes the spawned stacks, as "item meta count at x y z". */
     private List<String> loot() {
         List<String> loot = new ArrayList<>();
         for (Entity entity : world.entities) {
             ItemStack stack = ((EntityItem) entity).stack;
-            if (stack.func_190916_E() > 0) {
-                loot.add(stack.func_77973_b().getRegistryName() + " " + stack.func_77960_j() + " " + stack.func_190916_E()
-                        + " at " + (int) entity.field_70165_t + " " + (int) entity.field_70163_u + " " + (int) entity.field_70161_v);
-            }
+            loot.add(stack.func_77973_b().getRegistryName() + " " + stack.func_77960_j() + " " + stack.func_190916_E()
+                    + " at " + (int) entity.field_70165_t + " " + (int) entity.field_70163_u + " " + (int) entity.field_70161_v);
         }
         world.entities.clear();
         return loot;
