@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class WorldEvents {
 
     @SubscribeEvent
-    public void registerItems(RegistryEvent.Register<SoundEvent> event) {
+    public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
         // register the mod's sounds
         IxdeFenSounds.register(event.getRegistry());
     }
