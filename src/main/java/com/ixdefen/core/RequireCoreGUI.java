@@ -55,9 +55,9 @@ public class RequireCoreGUI extends GuiScreen {
         try {
             // Desktop is reached by reflection, and any Throwable from the lookup or from browse
             // is caught, so a failure shows nothing.
-            Class<?> oclass = Class.forName("java.awt.Desktop");
-            Object object = oclass.getMethod("getDesktop").invoke(null);
-            oclass.getMethod("browse", URI.class).invoke(object, url);
+            Class<?> desktopClass = Class.forName("java.awt.Desktop");
+            Object desktop = desktopClass.getMethod("getDesktop").invoke(null);
+            desktopClass.getMethod("browse", URI.class).invoke(desktop, url);
         } catch (Throwable throwable) {
             throwable.getCause();
         }
