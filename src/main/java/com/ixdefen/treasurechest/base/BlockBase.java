@@ -43,7 +43,7 @@ public class BlockBase extends Block {
      * setCreativeTab calls super rather than this override, so the two do not recurse.
      */
     @Override
-    public net.minecraft.block.Block func_149647_a(CreativeTabs tabs) {
+    public Block func_149647_a(CreativeTabs tabs) {
         return setCreativeTab(tabs);
     }
 }
