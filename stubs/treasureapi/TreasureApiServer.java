@@ -22,12 +22,10 @@ public class TreasureApiServer {
 
     private static class Treasure {
         final String items;
-        final String chestType;
         final Set<String> looters = new HashSet<>();
 
-        Treasure(String items, String chestType) {
+        Treasure(String items) {
             this.items = items;
-            this.chestType = chestType;
         }
     }
 
@@ -58,7 +56,7 @@ public class TreasureApiServer {
         String answer = "";
         switch (exchange.getRequestMethod()) {
             case "POST":
-                treasures.put(key, new Treasure(query.get("items"), query.get("type")));
+                treasures.put(key, new Treasure(query.get("items")));
                 answer = "true";
                 break;
             case "GET":
